@@ -1,0 +1,99 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Decorative block that faces one of four horizontal directions and can sit in water without
+ * losing the water.
+ */
+public class AquamarineStarBallBlock extends class_2248 implements class_3737 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	public AquamarineStarBallBlock(class_4970.class_2251 properties) {
+		// The opacity lambda always returns false, so this block never counts as a solid full cube
+		// for suffocation or rendering checks.
+		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9629(1f, 10).method_9631(s -> 12).method_22488().method_26236((bs, br, bp) -> false));
+		// Default state faces north and starts dry; placement overrides both.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		// Light passes through only while the block holds no fluid, so a waterlogged ball dims
+		// light like water does.
+		return state.method_26227().method_15769();
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 blockState, class_1922 world, class_2338 pos, class_3726 context) {
+		// An empty shape here means this shape query never blocks or occludes anything.
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Every facing falls to the default, so the outline is the same centered 6x7x6 box
+		// whatever the rotation.
+		return switch (state.method_11654(FACING)) {
+			default -> method_9541(5, 0, 5, 11, 7, 11);
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Waterlogged only when the fluid at the target position is water; other fluids give a dry
+		// block.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		// The block faces back toward the placer, opposite the direction the player is looking.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		// Reports still water while waterlogged, so the fluid stays and flows as a water source
+		// would.
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+}

@@ -1,0 +1,121 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Wall, floor and ceiling crystal that holds water; FACE picks the surface it hangs from and
+ * FACING its turn on that surface.
+ */
+public class CitrineDruzeBlock extends class_2248 implements class_3737 {
+
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	public CitrineDruzeBlock(class_4970.class_2251 properties) {
+		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_27198).method_9629(1f, 10f).method_9631(l -> 5).method_22488().method_26236((bs, br, bp) -> false));
+		// The default state faces north on a wall and is dry, so a state made without placement
+		// context still has every property set.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
+	}
+
+	public boolean method_9579(class_2680 state) {
+		// Skylight passes through only while the block holds no fluid.
+		return state.method_26227().method_15769();
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape keeps neighbouring faces from being darkened or culled by this small
+	 * block.
+	 */
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2738 face = state.method_11654(FACE);
+		class_2350 dir = state.method_11654(FACING);
+		// Boxes are in sixteenths of a block and stay 6 wide, 5 deep against the surface the
+		// crystal is attached to.
+		var shape = switch (face) {
+			case field_12475 -> method_9541(5.0, 0.0, 5.0, 11.0, 5.0, 11.0);
+			case field_12473 -> method_9541(5.0, 11.0, 5.0, 11.0, 16.0, 11.0);
+			case field_12471 -> switch (dir) {
+				// A north-facing wall crystal sits against the south edge (z 11 to 16), so FACING
+				// points away from its supporting wall.
+				case field_11043 -> method_9541(5.0, 5.0, 11.0, 11.0, 11.0, 16.0);
+				case field_11035 -> method_9541(5.0, 5.0, 0.0, 11.0, 11.0, 5.0);
+				case field_11034 -> method_9541(0.0, 5.0, 5.0, 5.0, 11.0, 11.0);
+				case field_11039 -> method_9541(11.0, 5.0, 5.0, 16.0, 11.0, 11.0);
+				// Up and down cannot reach here from placement, but the switch needs a branch; it
+				// uses the south box.
+				default -> method_9541(5.0, 5.0, 0.0, 11.0, 11.0, 5.0);
+			};
+		};
+		return shape;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, FACE, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_3610 ifluidstate = context.method_8045().method_8316(context.method_8037());
+		boolean flag = ifluidstate.method_15772() == class_3612.field_15910;
+		// A click on a top or bottom face gives a floor or ceiling crystal turned by the player's
+		// facing; clicking the underside of a block (opposite is up) hangs it from the ceiling.
+		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
+			return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
+		} else {
+			// On a side face the clicked direction becomes FACING, so the crystal points out of
+			// the wall it was placed on.
+			return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
+		}
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		// Waterlogged states report still water so the block stays wet and is not drained by flow.
+		return state.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+}

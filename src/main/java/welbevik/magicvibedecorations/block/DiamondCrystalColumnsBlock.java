@@ -1,0 +1,125 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Block with a facing, an attach face and a waterlogged flag; its outline is a 6-pixel-thick
+ * column spanning the full block along one axis.
+ */
+public class DiamondCrystalColumnsBlock extends class_2248 implements class_3737 {
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
+    public static final class_2754<class_2738> FACE = class_2341.field_11007;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+    public DiamondCrystalColumnsBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_51368(class_2766.field_12653)
+                .method_9626(class_2498.field_27198)
+                .method_9629(1.0f, 10.0f)
+                .method_9631(s -> 5)
+                .method_22488()
+                .method_26236((a, b, c) -> false));
+        // Default state is wall-mounted facing north and dry; every property registered in
+        // method_9515 needs a value here.
+        method_9590(field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(FACE, class_2738.field_12471)
+                .method_11657(WATERLOGGED, false));
+    }
+
+    public boolean method_9579(class_2680 state) {
+        return state.method_26227().method_15769();
+    }
+    public int method_9505(class_2680 state) { return 0; }
+
+    @SuppressWarnings("deprecation")
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Empty collision shape, so entities pass through; only the outline from method_9530 is
+        // used for selection.
+        return class_259.method_1073();
+    }
+
+    @SuppressWarnings("deprecation")
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        var face = state.method_11654(FACE);
+        var dir = state.method_11654(FACING);
+        // Floor and ceiling share one vertical column, 6x16x6 centred at pixels 5 to 11.
+        return switch (face) {
+            case field_12475 -> class_2248.method_9541(5, 0, 5, 11, 16, 11);
+            case field_12473 -> class_2248.method_9541(5, 0, 5, 11, 16, 11);
+            // Opposite wall directions give the same shape because the column runs through the
+            // whole block, e.g. north and south both span z 0 to 16.
+            case field_12471 -> switch (dir) {
+                case field_11043 -> class_2248.method_9541(5, 5, 0, 11, 11, 16);
+                case field_11035 -> class_2248.method_9541(5, 5, 0, 11, 11, 16);
+                case field_11034 -> class_2248.method_9541(0, 5, 5, 16, 11, 11);
+                case field_11039 -> class_2248.method_9541(0, 5, 5, 16, 11, 11);
+                default -> class_2248.method_9541(5, 5, 0, 11, 11, 16);
+            };
+        };
+    }
+
+    @SuppressWarnings("deprecation")
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(FACING, FACE, WATERLOGGED); }
+
+    @SuppressWarnings("deprecation")
+    public class_2680 method_9605(class_1750 context) {
+        // Waterlogged only when the target position already holds water of the type compared here.
+        var waterFlag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        var direction = context.method_8038().method_10166();
+        // A vertical clicked face means floor or ceiling placement; the facing then comes from the
+        // player's look direction instead of the clicked side.
+        if (direction == class_2350.class_2351.field_11052) {
+            return method_9564()
+                    .method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+                    .method_11657(FACING, context.method_8042())
+                    .method_11657(WATERLOGGED, waterFlag);
+        }
+        // Wall placement takes the clicked side as the facing.
+        return method_9564()
+                .method_11657(FACE, class_2738.field_12471)
+                .method_11657(FACING, context.method_8038())
+                .method_11657(WATERLOGGED, waterFlag);
+    }
+
+    @SuppressWarnings("deprecation")
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    @SuppressWarnings("deprecation")
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        // Mirroring is done as the rotation that maps the old facing onto its mirrored one.
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        // A waterlogged state reports still water so it renders and behaves as a water source.
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+    }
+}

@@ -1,0 +1,29 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * A plain block whose method_9631 yields 14 for every state. It returns 15 from method_9505 for
+ * every state.
+ */
+public class EmeraldCrystalLampBlock extends class_2248{
+
+    public EmeraldCrystalLampBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_51368(class_2766.field_12653)
+                .method_9626(class_2498.field_11537)
+                .method_9629(1.0F, 1000.0F)
+                .method_9631(s -> 14));
+
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+
+}

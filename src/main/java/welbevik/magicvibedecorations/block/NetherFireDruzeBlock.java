@@ -1,0 +1,161 @@
+package welbevik.magicvibedecorations.block;
+
+import java.util.List;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1613;
+import net.minecraft.class_1642;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_238;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3218;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Wall-, floor- or ceiling-mounted crystal druse. It ignites nearby zombies and skeletons every 10
+ * ticks and emits light level 5.
+ */
+public class NetherFireDruzeBlock extends class_2248 implements class_3737 {
+    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2738> FACE = class_2341.field_11007;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+    public NetherFireDruzeBlock(class_4970.class_2251 properties) {
+        super(properties.method_51368(class_2766.field_12653)
+                .method_9626(class_2498.field_27198)
+                .method_9629(1.0F, 10.0F)
+                .method_9631((state) -> 5)
+                .method_22488()
+                .method_26236((state, world, pos) -> false));
+        // By default the druse is wall-mounted, facing north, and dry.
+        this.method_9590(((class_2680) this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043))
+                .method_11657(FACE, class_2738.field_12471)
+                .method_11657(WATERLOGGED, false)
+        );
+    }
+
+    public boolean method_9579(class_2680 state) {
+        return state.method_26227().method_15769();
+    }
+
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2738 face = state.method_11654(FACE);
+        // The outline depends on the face first. Floor and ceiling hugs are 5 pixels thick, at the
+        // bottom or the top. Wall mounts pick their box from FACING.
+        return switch (face) {
+            case field_12475 -> class_2248.method_9541(5, 0, 5, 11, 5, 11);
+            case field_12473 -> class_2248.method_9541(5, 11, 5, 11, 16, 11);
+            case field_12471 -> switch (dir) {
+                // A wall box sits against the block side opposite FACING. For example, facing
+                // north, it spans z 11 to 16, the south edge.
+                case field_11043 -> class_2248.method_9541(5, 5, 11, 11, 11, 16);
+                case field_11035 -> class_2248.method_9541(5, 5, 0, 11, 11, 5);
+                case field_11039 -> class_2248.method_9541(11, 5, 5, 16, 11, 11);
+                case field_11034 -> class_2248.method_9541(0, 5, 5, 5, 11, 11);
+                // This branch is unreachable for wall placement, because FACING is always
+                // horizontal. The code still needs it to be exhaustive.
+                default -> class_2248.method_9541(5, 5, 0, 11, 11, 5);
+            };
+        };
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, FACE, WATERLOGGED);
+    }
+
+    public class_2680 method_9605(class_1750 context) {
+        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        // When the clicked side is vertical, the druse hangs from the ceiling if the player
+        // clicked the underside of a block, and otherwise sits on the floor. It then faces the
+        // player's look direction.
+        if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
+            return ((class_2680) this.method_9564()
+                    .method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+                    .method_11657(FACING, context.method_8042()))
+                    .method_11657(WATERLOGGED, flag);
+        } else {
+            // When the clicked side is horizontal, FACING is the clicked side, pointing away from
+            // the supporting block.
+            return ((class_2680) this.method_9564()
+                    .method_11657(FACE, class_2738.field_12471)
+                    .method_11657(FACING, context.method_8038()))
+                    .method_11657(WATERLOGGED, flag);
+        }
+    }
+
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+    }
+
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+    }
+
+    public class_3610 method_9545(class_2680 state) {
+        // Waterlogged states report still, non-falling water.
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+    }
+
+    @Override
+    public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+        super.method_9615(blockstate, world, pos, oldState, moving);
+        // This starts the self-rescheduling ignite loop.
+        world.method_64310(pos, this, 10);
+    }
+
+    @Override
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        super.method_9588(state, world, pos, random);
+
+        class_243 center = class_243.method_24953(pos);
+
+        // Sets nearby zombies and skeletons on fire, then reschedules itself
+        List<class_1297> entities = world.method_8390(class_1297.class,
+                new class_238(center, center).method_1014(7.5),
+                e -> e instanceof class_1613 || e instanceof class_1642
+        );
+
+        for (class_1297 entity : entities) {
+            // Entities burn for 100 ticks. Since this re-runs every 10 ticks, they stay alight
+            // while in range.
+            entity.method_20803(100);
+        }
+
+        // The tick reschedules itself, so removing this line ends the effect after one tick.
+        world.method_64310(pos, this, 10);
+    }
+}

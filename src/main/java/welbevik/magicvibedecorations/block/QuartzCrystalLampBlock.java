@@ -1,0 +1,22 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Full cube lamp with light level 14 and very high blast resistance.
+ */
+public class QuartzCrystalLampBlock extends class_2248 {
+   public QuartzCrystalLampBlock(class_4970.class_2251 properties) {
+      super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9631((state) -> {
+         return 14;
+      }).method_9629(1.0F, 1000.0F));
+   }
+
+   public int method_9505(class_2680 state) {
+      return 15;
+   }
+}
