@@ -24,7 +24,7 @@ import net.minecraft.class_4970;
  */
 public class BksoakBlock extends class_2248
 {
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
     public BksoakBlock(class_4970.class_2251 pProperties)
     {

@@ -23,13 +23,12 @@ import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_3737;
 import net.minecraft.class_4970;
-import net.minecraft.core.Direction;
 
 /**
  * Block state carries only FACING and WATERLOGGED, and method_9515 registers exactly these two.
  */
 public class Cluster7Block extends class_2248 implements class_3737 {
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public Cluster7Block(class_4970.class_2251 properties) {
@@ -60,7 +59,7 @@ public class Cluster7Block extends class_2248 implements class_3737 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(FACING)) {
-            case Direction.NORTH, Direction.EAST, Direction.WEST -> {
+            case field_11043, field_11034, field_11039 -> {
                 yield class_2248.method_9541(4.0, 0.0, 4.0, 11.0, 30.0, 11.0);
             }
             default -> {

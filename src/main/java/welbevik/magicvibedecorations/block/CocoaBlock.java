@@ -33,7 +33,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.minecraft.class_8567;
-import net.minecraft.core.Direction;
 
 /**
  * Decorative cocoa block with four states in STAGE; each server-side use advances one stage, and a
@@ -41,7 +40,7 @@ import net.minecraft.core.Direction;
  */
 public class CocoaBlock extends class_2248 {
 
-    public static final class_2754 FACING = class_2741.field_12481;
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
     /**
      * STAGE counts uses so far: 0 is untouched and 3 is the last state before removal.
      */
@@ -76,7 +75,7 @@ public class CocoaBlock extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(FACING)) {
-            case Direction.NORTH, Direction.EAST, Direction.WEST -> method_9541(5.5, 0.0, 5.5, 10.5, 7.0, 10.5);
+            case field_11043, field_11034, field_11039 -> method_9541(5.5, 0.0, 5.5, 10.5, 7.0, 10.5);
             default -> method_9541(5.5, 0.0, 5.5, 10.5, 7.0, 10.5);
         };
     }

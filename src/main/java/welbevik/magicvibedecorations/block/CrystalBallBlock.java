@@ -24,7 +24,6 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.core.Direction;
 
 /**
  * Decorative crystal ball that emits particles on a timed loop and in a burst when used, without
@@ -32,7 +31,7 @@ import net.minecraft.core.Direction;
  */
 public class CrystalBallBlock extends class_2248 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
     public CrystalBallBlock(class_4970.class_2251 properties) {
         // Light level 12 for every state, regardless of facing.
@@ -64,7 +63,7 @@ public class CrystalBallBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(FACING)) {
             // Both branches give the same 6x9x6 box, so the outline does not depend on facing.
-            case Direction.NORTH, Direction.EAST, Direction.WEST -> method_9541(5.0, 0.0, 5.0, 11.0, 9.0, 11.0);
+            case field_11043, field_11034, field_11039 -> method_9541(5.0, 0.0, 5.0, 11.0, 9.0, 11.0);
             default -> method_9541(5.0, 0.0, 5.0, 11.0, 9.0, 11.0);
         };
     }

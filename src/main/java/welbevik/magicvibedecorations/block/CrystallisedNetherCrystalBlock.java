@@ -33,7 +33,6 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.core.Direction;
 
 /**
  * Crystal block that can be waterlogged, emits two particle types and sets matching nearby
@@ -41,7 +40,7 @@ import net.minecraft.core.Direction;
  */
 public class CrystallisedNetherCrystalBlock extends class_2248 implements class_3737 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public CrystallisedNetherCrystalBlock(class_4970.class_2251 properties) {
@@ -76,7 +75,7 @@ public class CrystallisedNetherCrystalBlock extends class_2248 implements class_
         return switch (state.method_11654(FACING)) {
             // The outline box is 30 units tall, taller than one block; both branches give the same
             // box for every facing.
-            case Direction.NORTH, Direction.EAST, Direction.WEST -> method_9541(4.0, 0.0, 4.0, 11.0, 30.0, 11.0);
+            case field_11043, field_11034, field_11039 -> method_9541(4.0, 0.0, 4.0, 11.0, 30.0, 11.0);
             default -> method_9541(4.0, 0.0, 4.0, 11.0, 30.0, 11.0);
         };
     }

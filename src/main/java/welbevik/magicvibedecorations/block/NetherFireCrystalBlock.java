@@ -43,14 +43,13 @@ import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.core.Direction;
 
 /**
  * Decorative crystal that breaks into two item drops when used with a specific held item, and that
  * ignites nearby zombies and skeletons on a repeating scheduled tick.
  */
 public class NetherFireCrystalBlock extends class_2248 implements class_3737 {
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public NetherFireCrystalBlock(class_4970.class_2251 properties) {
@@ -99,9 +98,9 @@ public class NetherFireCrystalBlock extends class_2248 implements class_3737 {
         // x 4 to 11 while NORTH spans x 5 to 12. SOUTH and any other facing use the 4 to 11 box on
         // both axes.
         return switch (state.method_11654(FACING)) {
-            case Direction.NORTH -> class_2248.method_9541(5, 0, 5, 12, 9, 12);
-            case Direction.EAST -> class_2248.method_9541(4, 0, 5, 11, 9, 12);
-            case Direction.WEST -> class_2248.method_9541(5, 0, 4, 12, 9, 11);
+            case field_11043 -> class_2248.method_9541(5, 0, 5, 12, 9, 12);
+            case field_11034 -> class_2248.method_9541(4, 0, 5, 11, 9, 12);
+            case field_11039 -> class_2248.method_9541(5, 0, 4, 12, 9, 11);
             default -> class_2248.method_9541(4, 0, 4, 11, 9, 11);
         };
     }

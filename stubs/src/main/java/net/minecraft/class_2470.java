@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's block rotation (intermediary class_2470): quarter turns about the vertical axis.
+package net.minecraft;
+
+public enum class_2470 {
+    NONE(0),
+    CLOCKWISE_90(1),
+    CLOCKWISE_180(2),
+    COUNTERCLOCKWISE_90(3);
+
+    private final int quarterTurns;
+
+    class_2470(int quarterTurns) {
+        this.quarterTurns = quarterTurns;
+    }
+
+    public class_2350 method_10503(class_2350 direction) {
+        class_2350 rotated = direction;
+        for (int i = 0; i < quarterTurns; i++) {
+            rotated = rotated.clockwise();
+        }
+        return rotated;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's registry key (intermediary class_5321): the id of a value and the id of its registry.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+        return new class_5321<>(registry.value(), value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's random source (intermediary class_5819).
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_5819 {
+    private final Random random;
+
+    public class_5819(long seed) {
+        this.random = new Random(seed);
+    }
+
+    public double method_43058() {
+        return random.nextDouble();
+    }
+}
