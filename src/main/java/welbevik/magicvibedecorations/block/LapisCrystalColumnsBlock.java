@@ -1,0 +1,123 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Lapis crystal column mounted on a wall, floor or ceiling that can stand in water; its outline
+ * is a bar running the whole block along the axis it is mounted on.
+ */
+public class LapisCrystalColumnsBlock extends class_2248 implements class_3737 {
+
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
+    public static final class_2754<class_2738> FACE = class_2341.field_11007;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+    public LapisCrystalColumnsBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_51368(class_2766.field_12653)
+                .method_9626(class_2498.field_27198)
+                .method_9629(1.0F, 10.0F)
+                .method_9631(state -> 5)
+                .method_22488()
+                .method_26236((state, world, pos) -> false)
+        );
+
+        // Starts on a wall, facing field_11043, without water.
+        this.method_9590(((class_2680) this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043))
+                .method_11657(FACE, class_2738.field_12471)
+                .method_11657(WATERLOGGED, false)
+        );
+    }
+
+    @Override
+    public boolean method_9579(class_2680 state) {
+        // Skylight goes down through the column only while it holds no fluid.
+        return state.method_26227().method_15769();
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+
+    @Override
+    public class_265 method_26159(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2738 face = state.method_11654(FACE);
+        class_2350 dir = (class_2350) state.method_11654(FACING);
+
+        // On a wall, east and west give a bar along X and north and south one along Z; on the
+        // floor or the ceiling the bar stands along Y whatever the facing.
+        return switch (face) {
+            case class_2738.field_12471 -> switch (dir) {
+                // 16 long and 6 by 6 across, from 5 to 11 on the two other axes.
+                case class_2350.field_11034 -> method_9541(0.0, 5.0, 5.0, 16.0, 11.0, 11.0);
+                case class_2350.field_11039 -> method_9541(0.0, 5.0, 5.0, 16.0, 11.0, 11.0);
+                case class_2350.field_11043 -> method_9541(5.0, 5.0, 0.0, 11.0, 11.0, 16.0);
+                default -> method_9541(5.0, 5.0, 0.0, 11.0, 11.0, 16.0);
+            };
+            case class_2738.field_12473 -> method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
+            case class_2738.field_12475 -> method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
+        };
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, FACE, WATERLOGGED);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        // Clicking a top or bottom side mounts it on the ceiling or the floor, turned by
+        // method_8042; clicking a side mounts it on the wall with that side as FACING.
+        return context.method_8038().method_10166() == class_2350.class_2351.field_11052
+                ? ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag)
+                : ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        // While waterlogged the cell holds a still water source.
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+    }
+
+}

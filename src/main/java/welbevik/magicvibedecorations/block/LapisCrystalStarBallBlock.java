@@ -1,0 +1,97 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Lapis crystal star ball that turns to one of four horizontal directions and keeps the water it
+ * is placed in.
+ */
+public class LapisCrystalStarBallBlock extends class_2248 implements class_3737 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	public LapisCrystalStarBallBlock(class_4970.class_2251 properties) {
+		// The solid-block test always answers false, so the ball is never taken for a solid full
+		// cube; it glows at level 12.
+		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9629(1f, 10).method_9631(s -> 12).method_22488().method_26236((bs, br, bp) -> false));
+		// Starts facing north and dry; placement sets both.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		// Skylight passes only while the ball holds no fluid; a waterlogged ball dims it as water
+		// would.
+		return state.method_26227().method_15769();
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 blockState, class_1922 world, class_2338 pos, class_3726 context) {
+		// Empty whatever the state, so nothing collides with the ball.
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Only the default branch exists, so every facing gets the same centred 6x7x6 box.
+		return switch (state.method_11654(FACING)) {
+			default -> method_9541(5, 0, 5, 11, 7, 11);
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Waterlogged only when the fluid already at the target position is water; any other
+		// fluid leaves it dry.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		// Turned back toward the placer, opposite the way the player is looking.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		// While waterlogged it reports still water, so the cell keeps acting as a water source.
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+}

@@ -1,0 +1,105 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Small yellow pumpkin with four facings. Nothing collides with it, and it gives the same light in
+ * every state.
+ */
+public class YellowpumpkinBlock extends class_2248
+{
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
+    public YellowpumpkinBlock(class_4970.class_2251 pProperties)
+    {
+        // The light lambda does not look at the state: every facing glows at level 15.
+        super(pProperties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11547).method_9629(1, 10).method_9631(s -> 15).method_9634().method_22488().method_26236((blockState, blockGetter, pos) -> {return false;}));
+        // The default state needs FACING, which method_9515 registers.
+        // A new pumpkin faces north.
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+
+    }
+
+    @Override
+    public boolean method_9579(class_2680 state)
+    {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state)
+    {
+        return 0;
+    }
+
+    /**
+     * Empty for every facing, so entities walk through the pumpkin; only the outline turns.
+     */
+    @Override
+    public class_265 method_26159(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext)
+    {
+        return class_259.method_1073();
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext)
+    {
+        // An 11x11x11 box, moved by one pixel with the facing: north covers x 3 to 14 and z 3 to
+        // 14, east moves x to 2 to 13, west moves z to 2 to 13, and south (the default) takes
+        // both, x 2 to 13 and z 2 to 13.
+        return switch (pState.method_11654(FACING))
+                {
+                    case field_11043 -> class_2248.method_9541(3, 0, 3, 14, 11, 14);
+                    case field_11034 -> class_2248.method_9541(2, 0, 3, 13, 11, 14);
+                    case field_11039 -> class_2248.method_9541(3, 0, 2, 14, 11, 13);
+                    default -> class_2248.method_9541(2, 0, 2, 13, 11, 13);
+                };
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder)
+    {
+        builder.method_11667(FACING);
+    }
+
+    /**
+     * Takes the reverse of the placer's direction, so the face looks at whoever placed it.
+     */
+    @Override
+    public class_2680 method_9605(class_1750 context)
+    {
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot)
+    {
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    /**
+     * A mirror turns FACING the way a rotation would, and the outline follows it.
+     */
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn)
+    {
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+
+
+}
