@@ -4,47 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1548;
 import net.minecraft.class_1560;
 import net.minecraft.class_1593;
 import net.minecraft.class_1613;
 import net.minecraft.class_1642;
-import net.minecraft.class_1750;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks.*;
 
-class AuraTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
-
-    static class_3218 placed(class_2248 block) {
-        class_3218 world = new class_3218();
-        world.place(block, new class_1750(world, POS, class_2350.field_11036, class_2350.field_11043));
-        return world;
-    }
-
-    /** Runs ticks until the block's first scheduled tick has run. */
-    static void tickUntilIdle(class_3218 world, int ticks) {
-        for (int i = 0; i < ticks; i++) {
-            world.tick();
-        }
-    }
-
+class AuraTest extends ModTest {
     @Test
     void enderAmethystRemovesEndermenAndPhantomsWithinTenBlocks() {
         for (class_2248 block : List.of(ENDER_AMETHYST_CRYSTAL, ENDER_AMETHYST_CLUSTER, ENDER_AMETHYST_COLUMNS, ENDER_AMETHYST_CRYSTALLISED_CLUSTER)) {
@@ -54,12 +28,12 @@ class AuraTest {
             class_1642 zombie = new class_1642(world, 1.5, 64, 0.5);
             class_1560 far = new class_1560(world, 11, 64.5, 0.5);
             List.of(enderman, phantom, zombie, far).forEach(world::method_8649);
-            tickUntilIdle(world, 20);
+            tick(world, 20);
             assertTrue(enderman.isRemoved() && phantom.isRemoved(), block.toString());
             assertFalse(zombie.isRemoved() || far.isRemoved(), block.toString());
             class_1560 later = new class_1560(world, 0.5, 65, 0.5);
             world.method_8649(later);
-            tickUntilIdle(world, 10);
+            tick(world, 10);
             assertTrue(later.isRemoved(), block.toString());
         }
     }
@@ -73,7 +47,7 @@ class AuraTest {
             class_1548 creeper = new class_1548(world, 1.5, 64, 0.5);
             class_1642 far = new class_1642(world, 8.5, 64.5, 0.5);
             List.of(zombie, skeleton, creeper, far).forEach(world::method_8649);
-            tickUntilIdle(world, 20);
+            tick(world, 20);
             assertTrue(zombie.isOnFire() && skeleton.isOnFire(), block.toString());
             assertFalse(creeper.isOnFire() || far.isOnFire(), block.toString());
         }
@@ -88,11 +62,12 @@ class AuraTest {
             class_1642 zombie = new class_1642(world, 1.5, 64, 0.5);
             class_1548 far = new class_1548(world, -10, 64.5, 0.5);
             List.of(creeper, zombie, far).forEach(world::method_8649);
-            tickUntilIdle(world, 10);
+            tick(world, 10);
             assertEquals(70, creeper.getHealth(), block.toString());
-            tickUntilIdle(world, 10);
+            tick(world, 10);
             assertEquals(20, creeper.getHealth(), block.toString());
-            assertEquals(20, zombie.getHealth() + far.getHealth() - 20, block.toString());
+            assertEquals(20, zombie.getHealth(), block.toString());
+            assertEquals(20, far.getHealth(), block.toString());
         }
     }
 }

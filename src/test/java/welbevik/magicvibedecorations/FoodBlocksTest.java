@@ -3,42 +3,23 @@ package welbevik.magicvibedecorations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.Blocks;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
-import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks.*;
 
-class FoodBlocksTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
-
-    static class_3218 placed(class_2248 block) {
-        class_3218 world = new class_3218();
-        world.place(block, new class_1750(world, POS, class_2350.field_11036, class_2350.field_11043));
-        return world;
-    }
-
+class FoodBlocksTest extends ModTest {
     static class_1657 player(class_3218 world, int food, boolean creative) {
         class_1657 player = new class_1657(world);
         player.method_7344().method_7580(food);

@@ -2,13 +2,10 @@ package welbevik.magicvibedecorations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -17,12 +14,7 @@ import net.minecraft.class_4174;
 
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModItems.*;
 
-class ItemsTest {
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
+class ItemsTest extends ModTest {
 
     @Test
     void theFoodsAreEatenInThirtyTwoTicksForFourHunger() {

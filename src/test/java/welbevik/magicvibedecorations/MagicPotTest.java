@@ -2,17 +2,12 @@ package welbevik.magicvibedecorations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.IOException;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2680;
@@ -20,14 +15,7 @@ import net.minecraft.class_3218;
 
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks.*;
 
-class MagicPotTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
-
+class MagicPotTest extends ModTest {
     @Test
     void usingThePotWakesItAndUsingItAgainPutsItToSleepFacingTheSameWay() {
         class_3218 world = new class_3218();

@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2341;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
@@ -24,14 +20,7 @@ import net.minecraft.class_3218;
 
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks.*;
 
-class NewDecorationsTest {
-    private static final class_2338 POS = new class_2338(5, 64, 5);
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
-
+class NewDecorationsTest extends ModTest {
     /** Places the block as a player facing north and as one facing east would, checking each placed state. */
     static void placeFacingNorthAndEast(class_2248 block, boolean facesThePlayer, int light) {
         for (class_2350 player : List.of(class_2350.field_11043, class_2350.field_11034)) {

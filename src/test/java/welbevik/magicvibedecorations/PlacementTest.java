@@ -4,19 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.Blocks;
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2341;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
@@ -29,14 +25,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3612;
 import net.minecraft.class_7923;
 
-class PlacementTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
-
+class PlacementTest extends ModTest {
     static List<class_2248> blocksWith(boolean face) {
         return class_7923.field_41175.entries().entrySet().stream()
                 .filter(e -> e.getKey().namespace().equals(MagicVibeDecorationsMod.MODID)).map(e -> e.getValue())

@@ -3,15 +3,12 @@ package welbevik.magicvibedecorations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.Launcher;
 import net.minecraft.Blocks;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
@@ -22,21 +19,13 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks.*;
 
-class ShearingTest {
-    private static final class_2338 POS = new class_2338(3, 70, -2);
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
-
+class ShearingTest extends ModTest {
     /** Each gem crystal with the columns and the cluster it splits into. */
     static Map<class_2248, List<class_2248>> crystals() {
         Map<class_2248, List<class_2248>> crystals = new LinkedHashMap<>();
@@ -69,8 +58,7 @@ class ShearingTest {
     void shearsInEitherHandSplitAGemCrystalIntoItsColumnsAndCluster() {
         boolean offHand = false;
         for (Map.Entry<class_2248, List<class_2248>> crystal : crystals().entrySet()) {
-            class_3218 world = new class_3218();
-            world.place(crystal.getKey(), new class_1750(world, POS, class_2350.field_11036, class_2350.field_11043));
+            class_3218 world = placed(crystal.getKey());
             assertEquals(class_1269.field_21466, world.use(playerWith(world, class_1802.field_8868, offHand), POS));
             List<class_1792> dropped = world.entities().stream().map(e -> ((class_1542) e).getStack().item()).toList();
             assertEquals(List.of(crystal.getValue().get(0).method_8389(), crystal.getValue().get(1).method_8389()), dropped,
@@ -84,8 +72,7 @@ class ShearingTest {
     @Test
     void withoutShearsTheUsePassesAndOnTheClientNothingChanges() {
         for (class_2248 crystal : crystals().keySet()) {
-            class_3218 world = new class_3218();
-            world.place(crystal, new class_1750(world, POS, class_2350.field_11036, class_2350.field_11043));
+            class_3218 world = placed(crystal);
             assertEquals(class_1269.field_5811, world.use(playerWith(world, class_1802.field_8529, false), POS));
             class_1937 client = new class_1937(true);
             client.place(crystal, new class_1750(client, POS, class_2350.field_11036, class_2350.field_11043));

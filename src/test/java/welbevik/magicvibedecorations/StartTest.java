@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
@@ -25,12 +24,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-class StartTest {
-
-    @BeforeAll
-    static void start() throws IOException {
-        Launcher.launch();
-    }
+class StartTest extends ModTest {
 
     @Test
     void registersEveryBlockAndItemUnderItsOwnKey() throws IOException {
