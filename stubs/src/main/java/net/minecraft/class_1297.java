@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1297 {
-    protected final class_1937 world;
     private final double x;
     private final double y;
     private final double z;
@@ -10,7 +9,6 @@ public class class_1297 {
     private int fireSeconds;
 
     public class_1297(class_1937 world, double x, double y, double z) {
-        this.world = world;
         this.x = x;
         this.y = y;
         this.z = z;
