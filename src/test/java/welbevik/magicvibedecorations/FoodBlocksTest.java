@@ -31,7 +31,7 @@ class FoodBlocksTest extends ModTest {
         return world.entities().stream().map(e -> ((class_1542) e).getStack().item()).toList();
     }
 
-    /** A hungry player eats the block up; each use adds 4 food and the last one removes it. */
+    /** A hungry player eats the block up; each use adds 4 food and some saturation, and the last one removes it. */
     static void eatUp(class_2248 block, int uses, float saturation) {
         class_3218 world = placed(block);
         for (int use = 1; use <= uses; use++) {
@@ -39,16 +39,17 @@ class FoodBlocksTest extends ModTest {
             assertEquals(block, world.getBlockState(POS).method_26204(), block + " use " + use);
             assertEquals(class_1269.field_5812, world.use(player, POS), block + " use " + use);
             assertEquals(6, player.method_7344().method_7586());
-            assertEquals(saturation, player.method_7344().saturation());
+            assertEquals(saturation, player.method_7344().method_7589());
         }
         assertEquals(Blocks.AIR, world.getBlockState(POS).method_26204(), block.toString());
     }
 
     @Test
     void aHungryPlayerEatsEachFoodBlockUp() {
-        eatUp(COCOA, 4, 1.6F);
-        eatUp(PUMPKINMUFFINS, 5, 0.2F);
-        eatUp(HALLOWEENPIES, 6, 0.2F);
+        // A new player has saturation 5; cocoa's 1.6 stops at the food level of 6.
+        eatUp(COCOA, 4, 6F);
+        eatUp(PUMPKINMUFFINS, 5, 5.2F);
+        eatUp(HALLOWEENPIES, 6, 5.2F);
     }
 
     @Test

@@ -38,10 +38,9 @@ public class CatPlushieCalicoBlock extends class_2248 implements class_3737 {
                 .method_9631(state -> 5)
                 .method_22488()
                 .method_26236((state, world, pos) -> false));
-        // The default state leaves WATERLOGGED at the property's own default. This relies on
-        // placement always setting it.
+        // The default state faces north and holds no water; placement sets both.
         this.method_9590(this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043));
+                .method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override

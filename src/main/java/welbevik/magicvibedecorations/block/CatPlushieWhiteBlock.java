@@ -33,7 +33,7 @@ public class CatPlushieWhiteBlock extends class_2248 implements class_3737 {
 
 	public CatPlushieWhiteBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11543).method_9629(1f, 10f).method_9631(s -> 5).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}
 
 	/**

@@ -173,10 +173,10 @@ public class CocoaBlock extends class_2248 {
             );
 
             // The condition reduces to "not creative"; creative players advance the stage but gain
-            // no food. Example: food 18 becomes 22.
+            // no food. Food stops at 20 and saturation at the food level.
             if ((player.method_7344().method_7586() < 20 || creative) && !creative) {
-                player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-                player.method_7344().method_7581(1.6f);
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
 
             // Cada uso consome um estágio; no último o bloco some e deixa a tigela.

@@ -113,10 +113,10 @@ public class HalloweenpiesBlock extends class_2248 {
                world.method_22352(pos, false);
             }
          } else if (player.method_7344().method_7586() < 20) {
-            // Adds 4 hunger points, and this is not clamped here, so 18 becomes 22.
-            player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-            // Saturation is set to 0.2, not added to, so earlier saturation is overwritten.
-            player.method_7344().method_7581(0.2F);
+            // Adds 4 hunger points, up to 20.
+            player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+            // Adds 0.2 saturation, up to the food level.
+            player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2F, player.method_7344().method_7586()));
             if (stage < 5) {
                world.method_8652(pos, (class_2680)state.method_11657(STAGE, stage + 1), 3);
             } else {

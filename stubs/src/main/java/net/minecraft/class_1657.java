@@ -60,7 +60,7 @@ public class class_1657 extends class_1309 {
             this.saturation = saturation;
         }
 
-        public float saturation() {
+        public float method_7589() {
             return saturation;
         }
     }
