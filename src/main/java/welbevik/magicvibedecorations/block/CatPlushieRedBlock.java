@@ -79,9 +79,9 @@ public class CatPlushieRedBlock extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Only water at the target position sets WATERLOGGED; other fluids are ignored.
-        boolean bl = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // The plushie faces the placing player, because the placement direction is reversed.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, bl);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {

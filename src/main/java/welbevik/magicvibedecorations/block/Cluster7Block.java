@@ -77,9 +77,9 @@ public class Cluster7Block extends class_2248 implements class_3737 {
 
     public class_2680 method_9605(class_1750 context) {
         // Any other fluid, or none at all, leaves WATERLOGGED false.
-        boolean bl = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // FACING stores the reverse of the direction from method_8042.
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, bl);
+        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -25,9 +25,9 @@ import net.minecraft.class_4970;
 public class GreenpumpkinBlock extends class_2248 {
 	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
-	public GreenpumpkinBlock(class_4970.class_2251 greenpumnpkinblock) {
+	public GreenpumpkinBlock(class_4970.class_2251 properties) {
 		// Light level 14 is the same for every state.
-		super(greenpumnpkinblock.method_51368(class_2766.field_12653).method_9626(class_2498.field_11547).method_9629(1.0F, 10.0F)
+		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11547).method_9629(1.0F, 10.0F)
 				.method_9631(s -> 14).method_22488().method_26236((bs, br, bp) -> false));
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
