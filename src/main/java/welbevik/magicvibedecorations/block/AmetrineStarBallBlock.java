@@ -28,7 +28,7 @@ import net.minecraft.class_4970;
  * every facing.
  */
 public class AmetrineStarBallBlock extends class_2248 implements class_3737 {
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public AmetrineStarBallBlock(class_4970.class_2251 properties) {
@@ -42,8 +42,8 @@ public class AmetrineStarBallBlock extends class_2248 implements class_3737 {
         );
         // Default state faces field_11043 and starts dry, so a block made without placement
         // context holds no water.
-        this.method_9590(((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(WATERLOGGED, false)
         );
     }
@@ -70,7 +70,7 @@ public class AmetrineStarBallBlock extends class_2248 implements class_3737 {
         class_265 shape;
         // Every branch builds the same 6x7x6 box, so rotating or mirroring never changes the
         // outline.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case class_2350.field_11043, class_2350.field_11034, class_2350.field_11039:
                 shape = method_9541(5.0, 0.0, 5.0, 11.0, 7.0, 11.0);
                 break;
@@ -92,17 +92,17 @@ public class AmetrineStarBallBlock extends class_2248 implements class_3737 {
         // not any other fluid.
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // Faces the direction opposite to what method_8042 returns for the placer.
-        return ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override

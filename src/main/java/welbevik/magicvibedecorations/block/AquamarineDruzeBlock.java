@@ -31,7 +31,7 @@ import net.minecraft.class_4970;
  */
 public class AquamarineDruzeBlock extends class_2248 implements class_3737 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2754<class_2738> FACE = class_2341.field_11007;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
@@ -46,8 +46,8 @@ public class AquamarineDruzeBlock extends class_2248 implements class_3737 {
         );
 
         // Default state is wall-mounted, facing field_11043, and dry.
-        this.method_9590(((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(FACE, class_2738.field_12471)
                 .method_11657(WATERLOGGED, false)
         );
@@ -71,7 +71,7 @@ public class AquamarineDruzeBlock extends class_2248 implements class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2738 face = state.method_11654(FACE);
-        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
 
         // Each box sits flush with the face it is attached to, e.g. field_11034 spans X 0 to 5,
         // and field_11039 spans X 11 to 16.
@@ -101,18 +101,18 @@ public class AquamarineDruzeBlock extends class_2248 implements class_3737 {
         // A vertical clicked side picks ceiling or floor and FACING from method_8042; a horizontal
         // side becomes FACING.
         return context.method_8038().method_10166() == class_2350.class_2351.field_11052
-                ? ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag)
-                : ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+                ? this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag)
+                : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override

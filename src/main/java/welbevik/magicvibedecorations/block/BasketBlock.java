@@ -94,7 +94,7 @@ public class BasketBlock extends class_2248 {
 		// A basket that has been used at all drops three copies of that item instead of itself
 		// when broken.
 		if (blockstate.method_11654(STAGE) != 0) {
-			return Collections.singletonList(new class_1799(class_1802.field_8600, (int) 3));
+			return Collections.singletonList(new class_1799(class_1802.field_8600, 3));
 		}
 		return Collections.singletonList(new class_1799(this));
 	}
@@ -110,11 +110,11 @@ public class BasketBlock extends class_2248 {
 
 		// Stages 0 to 3 drop one item each; at stage 4 the three-item stack is dropped instead,
 		// matching the broken-basket drop.
-		spawnItem(world, pos.method_10263() + 0.5, pos.method_10264() + 0.6, pos.method_10260() + 0.5, current < 4 ? new class_1799(class_1802.field_17518) : new class_1799(class_1802.field_8600, (int) 3));
+		spawnItem(world, pos.method_10263() + 0.5, pos.method_10264() + 0.6, pos.method_10260() + 0.5, current < 4 ? new class_1799(class_1802.field_17518) : new class_1799(class_1802.field_8600, 3));
 
 		if (current < 4) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.method_8652(pos, blockstate.method_11657(STAGE, Integer.valueOf(current + 1)), 3);
+			world.method_8652(pos, blockstate.method_11657(STAGE, current + 1), 3);
 		} else {
 			// Removed without its own drops, since the final item stack was already spawned above.
 			world.method_22352(pos, false);

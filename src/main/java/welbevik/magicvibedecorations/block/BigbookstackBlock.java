@@ -116,7 +116,7 @@ public class BigbookstackBlock extends class_2248 implements class_3737 {
 			return class_1269.field_5812;
 
 		// One use yields eight of the item at once.
-		spawnItem(world, pos.method_10263() + 0.5, pos.method_10264() + 0.6, pos.method_10260() + 0.5, new class_1799(class_1802.field_8529, (int) 8));
+		spawnItem(world, pos.method_10263() + 0.5, pos.method_10264() + 0.6, pos.method_10260() + 0.5, new class_1799(class_1802.field_8529, 8));
 
 		// Removed without its own drops, so a use yields only the eight spawned items.
 		world.method_22352(pos, false);

@@ -28,12 +28,12 @@ import net.minecraft.class_4970;
  * set in the constructor and is not waterlogged unless placed in water.
  */
 public class CatPlushieWhiteBlock extends class_2248 implements class_3737 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	public CatPlushieWhiteBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11543).method_9629(1f, 10f).method_9631(s -> 5).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class CatPlushieWhiteBlock extends class_2248 implements class_3737 {
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Every facing returns the same centred 5x8x5 box, so rotation never changes the outline.
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
     			case field_11043, field_11034, field_11039 -> method_9541(5.5, 0, 5.5, 10.5, 8, 10.5);
     			default -> method_9541(5.5, 0, 5.5, 10.5, 8, 10.5);
     		};
@@ -73,15 +73,15 @@ public class CatPlushieWhiteBlock extends class_2248 implements class_3737 {
 		// the same fluid.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the player's look direction so the front turns toward whoever placed it.
-		return ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -23,11 +23,11 @@ import net.minecraft.class_4970;
  * its front.
  */
 public class CherrybookshelfBlock extends class_2248 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
 	public CherrybookshelfBlock(class_4970.class_2251 properties) {
 		super(properties.method_50013().method_51368(class_2766.field_12651).method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public boolean method_9579(class_2680 state) {
@@ -54,7 +54,7 @@ public class CherrybookshelfBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The argument order is north, south, east, west and must match the helper's parameters,
 		// or shelves would hug the wrong wall.
-		return WallShapeUtils.getShape((class_2350) state.method_11654(FACING), NORTH_SHAPE, SOUTH_SHAPE, EAST_SHAPE, WEST_SHAPE);
+		return WallShapeUtils.getShape(state.method_11654(FACING), NORTH_SHAPE, SOUTH_SHAPE, EAST_SHAPE, WEST_SHAPE);
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -63,14 +63,14 @@ public class CherrybookshelfBlock extends class_2248 {
 
 	public class_2680 method_9605(class_1750 context) {
 		// Facing the player means the back, and so the shape, ends up on the far side from them.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 }

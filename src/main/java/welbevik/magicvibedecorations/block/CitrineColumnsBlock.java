@@ -30,13 +30,13 @@ import net.minecraft.class_4970;
  * hold water.
  */
 public class CitrineColumnsBlock extends class_2248 implements class_3737 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 	public static final class_2754<class_2738> FACE = class_2341.field_11007;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	public CitrineColumnsBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_27198).method_9629(1f, 10f).method_9631(s -> 5).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590(((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
 	}
 
 	public boolean method_9579(class_2680 state) {
@@ -55,7 +55,7 @@ public class CitrineColumnsBlock extends class_2248 implements class_3737 {
 		// FACE picks the axis. Floor and ceiling are vertical 6x16x6 posts, while wall placement
 		// lies along the facing axis.
 		class_2738 face = state.method_11654(FACE);
-		class_2350 dir = (class_2350) state.method_11654(FACING);
+		class_2350 dir = state.method_11654(FACING);
 		return switch (face) {
 			case field_12475 -> method_9541(5, 0, 5, 11, 16, 11);
 			case field_12473 -> method_9541(5, 0, 5, 11, 16, 11);
@@ -84,19 +84,19 @@ public class CitrineColumnsBlock extends class_2248 implements class_3737 {
 		// A click on a top or bottom face stands the column upright. Clicking a block's underside
 		// gives the ceiling face; otherwise it is the floor face.
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-			return ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
 		} else {
 			// A side click lays the column along the clicked face's direction.
-			return ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
 		}
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

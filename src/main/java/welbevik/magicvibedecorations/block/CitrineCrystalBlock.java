@@ -42,13 +42,13 @@ import net.minecraft.class_4970;
  * side, and certain held items break it into two drops.
  */
 public class CitrineCrystalBlock extends class_2248 implements class_3737 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 	public static final class_2754<class_2738> FACE = class_2341.field_11007;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	public CitrineCrystalBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_27198).method_9629(1f, 10f).method_9631(s -> 5).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590(((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class CitrineCrystalBlock extends class_2248 implements class_3737 {
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_2738 face = state.method_11654(FACE);
-		class_2350 dir = (class_2350) state.method_11654(FACING);
+		class_2350 dir = state.method_11654(FACING);
 		return switch (face) {
 			// Floor crystals sit at y 0 to 7 and ceiling ones at y 9 to 16, each hugging its
 			// support.
@@ -101,18 +101,18 @@ public class CitrineCrystalBlock extends class_2248 implements class_3737 {
 		// Vertical clicks pick a ceiling or floor face from the clicked side. A horizontal click
 		// uses that side as the facing, so the crystal points away from the wall.
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-			return ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
 		} else {
-			return ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
 		}
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class CitrineCrystalBlock extends class_2248 implements class_3737 {
 				world.method_22352(pos, false);
 				// A null player sends the sound to everyone nearby, including the player who used
 				// it.
-				world.method_8396(null, pos, class_3417.field_26979, class_3419.field_15245, (float) 1.8, (float) 0.9);
+				world.method_8396(null, pos, class_3417.field_26979, class_3419.field_15245, 1.8f, 0.9f);
 				return class_1269.field_21466;
 			}
 			// Still reported as success when the world is not a server level, so the click is used
@@ -147,7 +147,7 @@ public class CitrineCrystalBlock extends class_2248 implements class_3737 {
 
 	private static void spawnItem(class_3218 level, class_2338 pos, class_1799 stack) {
 		// Spawns at the block's centre, 0.6 up, so the item does not start inside the floor.
-		class_1542 item = new class_1542(level, (double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.6, (double) pos.method_10260() + 0.5, stack);
+		class_1542 item = new class_1542(level, pos.method_10263() + 0.5, pos.method_10264() + 0.6, pos.method_10260() + 0.5, stack);
 		// A 20-tick pickup delay lets the items visibly pop out before they can be collected.
 		item.method_6982(20);
 		// A random sideways speed of at most 0.075 each way plus a 0.2 upward push spreads the two

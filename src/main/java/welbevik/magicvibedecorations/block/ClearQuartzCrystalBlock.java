@@ -122,7 +122,7 @@ public class ClearQuartzCrystalBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return state.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	// Using the block while holding the item in either hand splits it into crystal columns and a cluster.

@@ -87,6 +87,6 @@ public class Cluster2Block extends class_2248 implements class_3737 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// Waterlogged states report still water so the cluster stays wet.
-		return state.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 }

@@ -39,7 +39,7 @@ public class Cluster6Block extends class_2248 implements class_3737 {
         }).method_22488().method_26236((state, world, pos) -> false));
         // Defaults to field_11043 and dry; method_9605 overrides both when the block is placed
         // from a context.
-        this.method_9590((class_2680)((class_2680)((class_2680)(Object)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     /**
@@ -79,21 +79,21 @@ public class Cluster6Block extends class_2248 implements class_3737 {
         // Any other fluid, or none at all, leaves WATERLOGGED false.
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // FACING stores the reverse of the direction from method_8042.
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // Reports the same fluid that method_9605 tests for, so a block placed into it keeps it; a
         // dry state falls back to the parent.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 }

@@ -42,7 +42,7 @@ import net.minecraft.class_4970;
  * water. Using it with the required item breaks it into two drops.
  */
 public class CrystallisedObsidianBlock extends class_2248 implements class_3737 {
-   public static final class_2754 FACING;
+   public static final class_2754<class_2350> FACING;
    public static final class_2754<class_2738> FACE;
    public static final class_2746 WATERLOGGED;
 
@@ -57,8 +57,8 @@ public class CrystallisedObsidianBlock extends class_2248 implements class_3737 
               .method_26236((state, world, pos) -> false));
       // The default state sets only FACING and WATERLOGGED. FACE keeps whatever default the
       // builder gives it.
-      this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-              .method_11657(FACING, class_2350.field_11043))
+      this.method_9590(this.field_10647.method_11664()
+              .method_11657(FACING, class_2350.field_11043)
               .method_11657(WATERLOGGED, false));
    }
 
@@ -100,8 +100,8 @@ public class CrystallisedObsidianBlock extends class_2248 implements class_3737 
     * face it is attached to. For example, the floor box spans x 4..11, y 0..7, z 4..11.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2738 face = (class_2738) state.method_11654(FACE);
-      class_2350 dir = (class_2350) state.method_11654(FACING);
+      class_2738 face = state.method_11654(FACE);
+      class_2350 dir = state.method_11654(FACING);
       return switch (face) {
          case field_12475 -> class_2248.method_9541(4.0, 0.0, 4.0, 11.0, 7.0, 11.0);
          case field_12473 -> class_2248.method_9541(5.0, 9.0, 4.0, 12.0, 16.0, 11.0);
@@ -134,11 +134,11 @@ public class CrystallisedObsidianBlock extends class_2248 implements class_3737 
       boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // A vertical clicked side gives floor or ceiling mounting, with FACING taken from the
       // context. A horizontal side gives wall mounting, facing that side.
-      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? (class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag) : (class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471)).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag) : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
-      return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    /**
@@ -146,14 +146,14 @@ public class CrystallisedObsidianBlock extends class_2248 implements class_3737 
     * unchanged.
     */
    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    @Override
    public class_3610 method_9545(class_2680 state) {
       // A waterlogged state reports a still water fluid, with argument false. This must stay
       // consistent with the WATERLOGGED property.
-      return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    @Override

@@ -39,7 +39,7 @@ import net.minecraft.class_5819;
  * ticks to emit particles and hit nearby entities of class_1548.
  */
 public class CrystallisedOverworldSecretsCrystalBlock extends class_2248 implements class_3737 {
-    public static final class_2754 FACING;
+    public static final class_2754<class_2350> FACING;
     public static final class_2746 WATERLOGGED;
 
     public CrystallisedOverworldSecretsCrystalBlock(class_4970.class_2251 properties) {
@@ -51,8 +51,8 @@ public class CrystallisedOverworldSecretsCrystalBlock extends class_2248 impleme
                 .method_22488()
                 .method_26236((state, world, pos) -> false));
         // The default state has FACING field_11043 and is not waterlogged.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -74,7 +74,7 @@ public class CrystallisedOverworldSecretsCrystalBlock extends class_2248 impleme
      * 30, nearly two blocks tall.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11043, field_11034, field_11039 -> method_9541(4.0, 0.0, 4.0, 11.0, 30.0, 11.0);
             default -> method_9541(4.0, 0.0, 4.0, 11.0, 30.0, 11.0);
         };
@@ -89,20 +89,20 @@ public class CrystallisedOverworldSecretsCrystalBlock extends class_2248 impleme
     public class_2680 method_9605(class_1750 context) {
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // FACING is set opposite to the direction taken from the context.
-        return (class_2680) ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     static {

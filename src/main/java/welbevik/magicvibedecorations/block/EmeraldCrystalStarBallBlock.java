@@ -28,7 +28,7 @@ import net.minecraft.class_4970;
  */
 public class EmeraldCrystalStarBallBlock extends class_2248 implements class_3737 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public EmeraldCrystalStarBallBlock(class_4970.class_2251 properties) {
@@ -42,8 +42,8 @@ public class EmeraldCrystalStarBallBlock extends class_2248 implements class_373
         );
         // The default state is FACING field_11043 and not waterlogged.
         this.method_9590(
-                ((class_2680) this.field_10647.method_11664()
-                        .method_11657(FACING, class_2350.field_11043))
+                this.field_10647.method_11664()
+                        .method_11657(FACING, class_2350.field_11043)
                         .method_11657(WATERLOGGED, false)
         );
     }
@@ -69,7 +69,7 @@ public class EmeraldCrystalStarBallBlock extends class_2248 implements class_373
 
         // The shape is the same 6 by 7 by 6 box centred on x and z, whatever FACING holds. Both
         // branches return identical boxes.
-        class_2350 direction = (class_2350) state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         return switch (direction) {
             case field_11043, field_11034, field_11039 -> method_9541(5.0, 0.0, 5.0, 11.0, 7.0, 11.0);
             default -> method_9541(5.0, 0.0, 5.0, 11.0, 7.0, 11.0);
@@ -89,8 +89,8 @@ public class EmeraldCrystalStarBallBlock extends class_2248 implements class_373
 
         // FACING is the opposite of method_8042, unlike the FACE-based blocks, which use it
         // unchanged.
-        return ((class_2680) this.method_9564()
-                .method_11657(FACING, context.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(FACING, context.method_8042().method_10153())
                 .method_11657(WATERLOGGED, flag);
 
     }
@@ -98,12 +98,12 @@ public class EmeraldCrystalStarBallBlock extends class_2248 implements class_373
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Only FACING is rotated; WATERLOGGED keeps its value.
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override

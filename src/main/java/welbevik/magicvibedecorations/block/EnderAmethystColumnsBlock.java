@@ -41,7 +41,7 @@ import net.minecraft.class_5819;
  */
 public class EnderAmethystColumnsBlock extends class_2248 implements class_3737 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2754<class_2738> FACE = class_2341.field_11007;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
@@ -56,8 +56,8 @@ public class EnderAmethystColumnsBlock extends class_2248 implements class_3737 
         );
         // The default state is FACING field_11043, FACE field_12471 and not waterlogged.
         this.method_9590(
-                ((class_2680) this.field_10647.method_11664()
-                        .method_11657(FACING, class_2350.field_11043))
+                this.field_10647.method_11664()
+                        .method_11657(FACING, class_2350.field_11043)
                         .method_11657(FACE, class_2738.field_12471)
                         .method_11657(WATERLOGGED, false)
         );
@@ -86,7 +86,7 @@ public class EnderAmethystColumnsBlock extends class_2248 implements class_3737 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2738 face = state.method_11654(FACE);
-        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
         return switch (face) {
             case field_12475 -> method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
             case field_12473 -> method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
@@ -115,15 +115,15 @@ public class EnderAmethystColumnsBlock extends class_2248 implements class_3737 
         // A side on axis field_11052 sets FACE from the opposite side, with FACING taken from
         // method_8042.
         if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-            return ((class_2680) this.method_9564()
+            return this.method_9564()
                     .method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
-                    .method_11657(FACING, context.method_8042()))
+                    .method_11657(FACING, context.method_8042())
                     .method_11657(WATERLOGGED, flag);
         } else {
             // A horizontal side gives FACE field_12471, with FACING equal to the clicked side.
-            return ((class_2680) this.method_9564()
+            return this.method_9564()
                     .method_11657(FACE, class_2738.field_12471)
-                    .method_11657(FACING, context.method_8038()))
+                    .method_11657(FACING, context.method_8038())
                     .method_11657(WATERLOGGED, flag);
         }
     }
@@ -131,12 +131,12 @@ public class EnderAmethystColumnsBlock extends class_2248 implements class_3737 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Only FACING is rotated; FACE and WATERLOGGED keep their values.
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override

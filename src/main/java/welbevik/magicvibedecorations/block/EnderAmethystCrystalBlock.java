@@ -59,7 +59,7 @@ public class EnderAmethystCrystalBlock extends class_2248 implements class_3737 
 				.method_9631(s -> 14).method_22488().method_26236((bs, br, bp) -> false));
 		// Default state faces north and holds no water; placement overrides both.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED,
-				Boolean.valueOf(false)));
+				false));
 	}
 
 	public static void clientInit() {
@@ -116,17 +116,17 @@ public class EnderAmethystCrystalBlock extends class_2248 implements class_3737 
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the player's look direction, so the front turns toward whoever placed it.
 		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED,
-				Boolean.valueOf(flag));
+				flag);
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

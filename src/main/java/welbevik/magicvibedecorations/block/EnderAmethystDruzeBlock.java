@@ -49,7 +49,7 @@ public class EnderAmethystDruzeBlock extends class_2248 implements class_3737 {
 				.method_9631(s -> 5).method_22488().method_26236((bs, br, bp) -> false));
 		// Defaults to a wall mount facing north with no water.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
-				.method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, Boolean.valueOf(false)));
+				.method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class EnderAmethystDruzeBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2738 face = (class_2738) state.method_11654(FACE);
-		class_2350 dir = (class_2350) state.method_11654(FACING);
+		class_2738 face = state.method_11654(FACE);
+		class_2350 dir = state.method_11654(FACING);
 		// Floor boxes sit at the bottom, ceiling boxes at the top, wall boxes touch the side
 		// opposite their facing.
 		return switch (face) {
@@ -105,23 +105,23 @@ public class EnderAmethystDruzeBlock extends class_2248 implements class_3737 {
 					.method_11657(FACE,
 							context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473
 									: class_2738.field_12475)
-					.method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, Boolean.valueOf(flag));
+					.method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
 		} else {
 			// For a wall click, facing is the clicked face, pointing out from the supporting
 			// block.
 			return this.method_9564().method_11657(FACE, class_2738.field_12471)
-					.method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, Boolean.valueOf(flag));
+					.method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
 		}
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class EnderAmethystStarBallBlock extends class_2248 implements class_3737
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9631(s -> 12)
 				.method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> false));
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED,
-				Boolean.valueOf(false)));
+				false));
 	}
 
 	@Override
@@ -78,18 +78,18 @@ public class EnderAmethystStarBallBlock extends class_2248 implements class_3737
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the placing player's look direction.
 		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED,
-				Boolean.valueOf(flag));
+				flag);
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// Mirroring is done by turning the state by the mirror's rotation for the current facing.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

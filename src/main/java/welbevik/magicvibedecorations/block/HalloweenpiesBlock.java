@@ -43,7 +43,7 @@ public class HalloweenpiesBlock extends class_2248 {
          return false;
       }));
       // The default state faces north at stage 0, so a placed plate starts whole.
-      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(STAGE, 0));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(STAGE, 0));
    }
 
    public boolean method_9579(class_2680 state) {
@@ -64,7 +64,7 @@ public class HalloweenpiesBlock extends class_2248 {
 
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
       // Every facing gets the same 12 by 3 by 12 box, so rotation never changes the hit area.
-      return switch ((class_2350)state.method_11654(FACING)) {
+      return switch (state.method_11654(FACING)) {
          case field_11043, field_11034, field_11039 -> method_9541(2.0, 0.0, 2.0, 14.0, 3.0, 14.0);
          default -> method_9541(2.0, 0.0, 2.0, 14.0, 3.0, 14.0);
       };
@@ -78,20 +78,20 @@ public class HalloweenpiesBlock extends class_2248 {
     * Faces the opposite of the placer's look direction, so the front points back at the player.
     */
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-      return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-      return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
    }
 
    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
       // Only an untouched plate drops itself
-      return ((Integer)state.method_11654(STAGE)).intValue() != 0 ? Collections.emptyList() : Collections.singletonList(new class_1799(this));
+      return state.method_11654(STAGE) != 0 ? Collections.emptyList() : Collections.singletonList(new class_1799(this));
    }
 
    @Override
@@ -102,13 +102,13 @@ public class HalloweenpiesBlock extends class_2248 {
          return class_1269.field_5812;
       } else if (player.method_7332(false) || player.method_31549().field_7477) {
          // Each bite advances the stage; the last bite removes the plate
-         int stage = (Integer)state.method_11654(STAGE);
+         int stage = state.method_11654(STAGE);
          // Creative players eat without any hunger check or food gain.
          boolean creative = player.method_31549().field_7477;
          if (creative) {
             // Stages 0 to 4 advance by one, so six uses in all clear a fresh plate.
             if (stage < 5) {
-               world.method_8652(pos, (class_2680)state.method_11657(STAGE, stage + 1), 3);
+               world.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
             } else {
                world.method_22352(pos, false);
             }
@@ -118,7 +118,7 @@ public class HalloweenpiesBlock extends class_2248 {
             // Adds 0.2 saturation, up to the food level.
             player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2F, player.method_7344().method_7586()));
             if (stage < 5) {
-               world.method_8652(pos, (class_2680)state.method_11657(STAGE, stage + 1), 3);
+               world.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
             } else {
                world.method_22352(pos, false);
             }

@@ -46,8 +46,8 @@ public class LapisCrystalColumnsBlock extends class_2248 implements class_3737 {
         );
 
         // Starts on a wall, facing field_11043, without water.
-        this.method_9590(((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(FACE, class_2738.field_12471)
                 .method_11657(WATERLOGGED, false)
         );
@@ -72,7 +72,7 @@ public class LapisCrystalColumnsBlock extends class_2248 implements class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2738 face = state.method_11654(FACE);
-        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
 
         // On a wall, east and west give a bar along X and north and south one along Z; on the
         // floor or the ceiling the bar stands along Y whatever the facing.
@@ -100,18 +100,18 @@ public class LapisCrystalColumnsBlock extends class_2248 implements class_3737 {
         // Clicking a top or bottom side mounts it on the ceiling or the floor, turned by
         // method_8042; clicking a side mounts it on the wall with that side as FACING.
         return context.method_8038().method_10166() == class_2350.class_2351.field_11052
-                ? ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag)
-                : ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+                ? this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag)
+                : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override

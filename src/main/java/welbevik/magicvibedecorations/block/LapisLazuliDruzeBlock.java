@@ -30,14 +30,14 @@ import net.minecraft.class_4970;
  * but no item splitting on use.
  */
 public class LapisLazuliDruzeBlock extends class_2248 implements class_3737 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 	public static final class_2754<class_2738> FACE = class_2341.field_11007;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	public LapisLazuliDruzeBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_27198).method_9629(1.0F, 10f)
 				.method_9631(s -> 5).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590(((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471)
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471)
 				.method_11657(WATERLOGGED, false));
 	}
 
@@ -62,7 +62,7 @@ public class LapisLazuliDruzeBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_265 method_9530(class_2680 blockstate, class_1922 worldIn, class_2338 pos, class_3726 context) {
 		class_2738 f = blockstate.method_11654(FACE);
-		class_2350 direction = (class_2350) blockstate.method_11654(FACING);
+		class_2350 direction = blockstate.method_11654(FACING);
 		return switch (f) {
 		// Only reachable if FACE gains a value not handled below.
 		default -> {
@@ -95,21 +95,21 @@ public class LapisLazuliDruzeBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-			return ((class_2680) this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
-					.method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+					.method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
 		} else {
-			return ((class_2680) this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
 		}
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

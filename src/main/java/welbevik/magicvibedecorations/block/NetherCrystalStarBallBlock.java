@@ -28,13 +28,13 @@ import net.minecraft.class_4970;
  * face.
  */
 public class NetherCrystalStarBallBlock extends class_2248 implements class_3737 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	public NetherCrystalStarBallBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9629(1.0F, 10f)
 				.method_9631(s -> 12).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590(((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class NetherCrystalStarBallBlock extends class_2248 implements class_3737
 	 */
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
 		default -> class_2248.method_9541(5.0D, 0.0D, 5.0D, 11.0D, 7.0D, 11.0D);
 		case field_11043 -> class_2248.method_9541(5.0D, 0.0D, 5.0D, 11.0D, 7.0D, 11.0D);
 		case field_11035 -> class_2248.method_9541(5.0D, 0.0D, 5.0D, 11.0D, 7.0D, 11.0D);
@@ -78,17 +78,17 @@ public class NetherCrystalStarBallBlock extends class_2248 implements class_3737
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	/**

@@ -61,8 +61,8 @@ public class NetherFireCrystalBlock extends class_2248 implements class_3737 {
                 .method_26236((state, world, pos) -> false));
         // The default state faces north and starts dry. Placement overrides both values from the
         // placement context.
-        this.method_9590(((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(WATERLOGGED, false)
         );
     }
@@ -113,17 +113,17 @@ public class NetherFireCrystalBlock extends class_2248 implements class_3737 {
         // The block is waterlogged only when the fluid already at the target position is water.
         // Other fluids leave it dry.
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-        return ((class_2680) this.method_9564()
-                .method_11657(FACING, context.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(FACING, context.method_8042().method_10153())
                 .method_11657(WATERLOGGED, flag);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     public class_3610 method_9545(class_2680 state) {

@@ -30,7 +30,7 @@ import net.minecraft.class_4970;
  * light level 5.
  */
 public class ObsidianColumnsBlock extends class_2248 implements class_3737 {
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2754<class_2738> FACE = class_2341.field_11007;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
@@ -41,8 +41,8 @@ public class ObsidianColumnsBlock extends class_2248 implements class_3737 {
                 .method_9631((state) -> 5)
                 .method_22488()
                 .method_26236((state, world, pos) -> false));
-        this.method_9590(((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(FACE, class_2738.field_12471)
                 .method_11657(WATERLOGGED, false)
         );
@@ -61,7 +61,7 @@ public class ObsidianColumnsBlock extends class_2248 implements class_3737 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
         class_2738 face = state.method_11654(FACE);
         // The column covers all 16 pixels along its axis. Floor and ceiling placements share one
         // vertical box, and walls use an axis-aligned horizontal one.
@@ -90,25 +90,25 @@ public class ObsidianColumnsBlock extends class_2248 implements class_3737 {
         // On a floor or ceiling, the face is ceiling when the player clicked a block's underside,
         // and floor otherwise. FACING then follows the player's look direction.
         if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-            return ((class_2680) this.method_9564()
+            return this.method_9564()
                     .method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
-                    .method_11657(FACING, context.method_8042()))
+                    .method_11657(FACING, context.method_8042())
                     .method_11657(WATERLOGGED, flag);
         } else {
             // On a wall, FACING is the clicked side, which sets the column's horizontal axis.
-            return ((class_2680) this.method_9564()
+            return this.method_9564()
                     .method_11657(FACE, class_2738.field_12471)
-                    .method_11657(FACING, context.method_8038()))
+                    .method_11657(FACING, context.method_8038())
                     .method_11657(WATERLOGGED, flag);
         }
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     public class_3610 method_9545(class_2680 state) {

@@ -87,10 +87,9 @@ public class OverworldCrystalColumnsBlock extends class_2248 implements class_37
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 
         if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-            // Boolean.valueOf has the same effect as the plain boolean used in the sibling blocks.
-            return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, Boolean.valueOf(flag));
+            return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
         } else {
-            return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, Boolean.valueOf(flag));
+            return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
         }
     }
 
@@ -128,10 +127,9 @@ public class OverworldCrystalColumnsBlock extends class_2248 implements class_37
         List<class_1297> entities = world.method_8390(class_1297.class, box, entity -> (entity instanceof class_1548));
         for(class_1297 entity : entities)
         {
-            // The cast is guarded so that only living entities receive damage.
-            if (entity instanceof class_1309)
+            // Only living entities receive damage.
+            if (entity instanceof class_1309 living)
             {
-                class_1309 living = (class_1309) entity;
                 // Each pass deals 50 damage, more than a creeper's health, so a creeper caught in
                 // one pass does not survive it.
                 living.method_64419(world.method_48963().method_48830(), 50F);

@@ -30,7 +30,7 @@ import net.minecraft.class_4970;
  * Thin column that can lie on a floor or ceiling or along a wall, and can hold water.
  */
 public class QuartzColumnsBlock extends class_2248 implements class_3737 {
-   public static final class_2754 FACING;
+   public static final class_2754<class_2350> FACING;
    public static final class_2754<class_2738> FACE;
    public static final class_2746 WATERLOGGED;
 
@@ -41,7 +41,7 @@ public class QuartzColumnsBlock extends class_2248 implements class_3737 {
          return false;
       }));
       // The default is a wall-mounted column facing north and dry.
-      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471)).method_11657(WATERLOGGED, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
    }
 
    public boolean method_9579(class_2680 state) {
@@ -63,8 +63,8 @@ public class QuartzColumnsBlock extends class_2248 implements class_3737 {
     * axis.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2738 face = (class_2738)state.method_11654(FACE);
-      class_2350 dir = (class_2350)state.method_11654(FACING);
+      class_2738 face = state.method_11654(FACE);
+      class_2350 dir = state.method_11654(FACING);
       return switch (face) {
          case field_12475 -> class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
          case field_12473 -> class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
@@ -90,22 +90,22 @@ public class QuartzColumnsBlock extends class_2248 implements class_3737 {
       boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // A vertical clicked face means a floor or ceiling mount with FACING taken from the player.
       // Otherwise it is a wall mount that uses the clicked face as FACING.
-      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag) : (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACE, class_2738.field_12471)).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag) : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-      return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-      return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
    }
 
    @Override
    public class_3610 method_9545(class_2680 state) {
       // Still water with a false argument is returned, so waterlogged blocks behave as a water
       // source.
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    static {

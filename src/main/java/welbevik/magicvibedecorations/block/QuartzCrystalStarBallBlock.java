@@ -28,7 +28,7 @@ import net.minecraft.class_4970;
  * Small waterloggable star ball with light level 12 and no collision.
  */
 public class QuartzCrystalStarBallBlock extends class_2248 implements class_3737 {
-   public static final class_2754 FACING;
+   public static final class_2754<class_2350> FACING;
    public static final class_2746 WATERLOGGED;
 
    public QuartzCrystalStarBallBlock(class_4970.class_2251 properties) {
@@ -38,7 +38,7 @@ public class QuartzCrystalStarBallBlock extends class_2248 implements class_3737
          return false;
       }));
       // Placed north-facing and dry by default.
-      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
    }
 
    public boolean method_9579(class_2680 state) {
@@ -57,7 +57,7 @@ public class QuartzCrystalStarBallBlock extends class_2248 implements class_3737
     * A 6 by 7 by 6 centered box is used for every facing.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      return switch ((class_2350)state.method_11654(FACING)) {
+      return switch (state.method_11654(FACING)) {
          case field_11043, field_11034, field_11039 -> method_9541(5.0, 0.0, 5.0, 11.0, 7.0, 11.0);
          default -> method_9541(5.0, 0.0, 5.0, 11.0, 7.0, 11.0);
       };
@@ -71,21 +71,21 @@ public class QuartzCrystalStarBallBlock extends class_2248 implements class_3737
       // Placing into water keeps that water in the block.
       boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // Faces toward the player who placed it.
-      return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-      return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-      return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
    }
 
    @Override
    public class_3610 method_9545(class_2680 state) {
       // A waterlogged block reports a still water source.
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    static {

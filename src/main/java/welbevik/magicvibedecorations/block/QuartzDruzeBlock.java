@@ -30,7 +30,7 @@ import net.minecraft.class_4970;
  * Crystal cluster that sits on a floor, ceiling or wall, can hold water, and gives light level 5.
  */
 public class QuartzDruzeBlock extends class_2248 implements class_3737 {
-   public static final class_2754 FACING;
+   public static final class_2754<class_2350> FACING;
    public static final class_2754<class_2738> FACE;
    public static final class_2746 WATERLOGGED;
 
@@ -40,7 +40,7 @@ public class QuartzDruzeBlock extends class_2248 implements class_3737 {
       }).method_22488().method_26236((state, world, pos) -> {
          return false;
       }));
-      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471)).method_11657(WATERLOGGED, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
    }
 
    public boolean method_9579(class_2680 state) {
@@ -60,8 +60,8 @@ public class QuartzDruzeBlock extends class_2248 implements class_3737 {
     * to.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      class_2738 face = (class_2738)state.method_11654(FACE);
-      class_2350 dir = (class_2350)state.method_11654(FACING);
+      class_2738 face = state.method_11654(FACE);
+      class_2350 dir = state.method_11654(FACING);
       return switch (face) {
          case field_12475 -> class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 5.0, 11.0);
          // A ceiling mount hangs in the top five pixels, from 11 to 16.
@@ -86,21 +86,21 @@ public class QuartzDruzeBlock extends class_2248 implements class_3737 {
       boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // A clicked top face gives a floor mount and a clicked bottom face gives a ceiling mount. A
       // side face gives a wall mount that points away from that wall.
-      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)).method_11657(FACING, context.method_8042())).method_11657(WATERLOGGED, flag) : (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACE, class_2738.field_12471)).method_11657(FACING, context.method_8038())).method_11657(WATERLOGGED, flag);
+      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag) : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-      return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-      return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
    }
 
    @Override
    public class_3610 method_9545(class_2680 state) {
       // Waterlogged states report a still water source.
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    static {

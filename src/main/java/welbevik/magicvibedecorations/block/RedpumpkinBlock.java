@@ -23,7 +23,7 @@ import net.minecraft.class_4970;
  * Pumpkin decoration at full light level 15 with no collision.
  */
 public class RedpumpkinBlock extends class_2248 {
-   public static final class_2754 FACING;
+   public static final class_2754<class_2350> FACING;
 
    public RedpumpkinBlock(class_4970.class_2251 properties) {
       super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11547).method_9629(1.0F, 10.0F).method_9631((state) -> {
@@ -31,7 +31,7 @@ public class RedpumpkinBlock extends class_2248 {
       }).method_9634().method_22488().method_26236((state, world, pos) -> {
          return false;
       }));
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
    public boolean method_9579(class_2680 state) {
@@ -50,7 +50,7 @@ public class RedpumpkinBlock extends class_2248 {
     * A 12 by 11 by 12 box is used for every facing.
     */
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      return switch ((class_2350)state.method_11654(FACING)) {
+      return switch (state.method_11654(FACING)) {
          case field_11043, field_11034, field_11039 -> method_9541(2.0, 0.0, 2.0, 14.0, 11.0, 14.0);
          default -> method_9541(2.0, 0.0, 2.0, 14.0, 11.0, 14.0);
       };
@@ -62,15 +62,15 @@ public class RedpumpkinBlock extends class_2248 {
 
    public class_2680 method_9605(class_1750 context) {
       // Faces the player who placed it.
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-      return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-      return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
    }
 
    static {

@@ -31,7 +31,7 @@ import net.minecraft.class_4970;
  */
 public class RubelliteCrystalColumnsBlock extends class_2248 implements class_3737 {
 
-    public static final class_2754 FACING =
+    public static final class_2754<class_2350> FACING =
             class_2383.field_11177;
 
     public static final class_2754<class_2738> FACE =
@@ -51,8 +51,8 @@ public class RubelliteCrystalColumnsBlock extends class_2248 implements class_37
         );
 
         this.method_9590(
-                ((class_2680) this.field_10647.method_11664()
-                        .method_11657(FACING, class_2350.field_11043))
+                this.field_10647.method_11664()
+                        .method_11657(FACING, class_2350.field_11043)
                         .method_11657(FACE, class_2738.field_12471)
                         .method_11657(WATERLOGGED, false)
         );
@@ -93,7 +93,7 @@ public class RubelliteCrystalColumnsBlock extends class_2248 implements class_37
             class_3726 context
     ) {
         class_2738 face = state.method_11654(FACE);
-        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
 
         return switch (face) {
 
@@ -135,27 +135,27 @@ public class RubelliteCrystalColumnsBlock extends class_2248 implements class_37
         if (clickedFace.method_10166() == class_2350.class_2351.field_11052) {
 
             // The clicked face's opposite being up means a ceiling placement.
-            return ((class_2680) this
+            return this
                     .method_9564()
                     .method_11657(FACE,
                             clickedFace.method_10153() == class_2350.field_11036
                                     ? class_2738.field_12473
                                     : class_2738.field_12475)
-                    .method_11657(FACING, context.method_8042()))
+                    .method_11657(FACING, context.method_8042())
                     .method_11657(WATERLOGGED, placedInWater);
         }
 
-        return ((class_2680) this
+        return this
                 .method_9564()
                 .method_11657(FACE, class_2738.field_12471)
-                .method_11657(FACING, clickedFace))
+                .method_11657(FACING, clickedFace)
                 .method_11657(WATERLOGGED, placedInWater);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(
+        return state.method_11657(
                 FACING,
-                rot.method_10503((class_2350) state.method_11654(FACING))
+                rot.method_10503(state.method_11654(FACING))
         );
     }
 
@@ -165,7 +165,7 @@ public class RubelliteCrystalColumnsBlock extends class_2248 implements class_37
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         return state.method_26186(
                 mirrorIn.method_10345(
-                        (class_2350) state.method_11654(FACING)
+                        state.method_11654(FACING)
                 )
         );
     }

@@ -29,7 +29,7 @@ import net.minecraft.class_4970;
  */
 public class RubelliteStarBallBlock extends class_2248 implements class_3737 {
 
-    public static final class_2754 FACING =
+    public static final class_2754<class_2350> FACING =
             class_2383.field_11177;
 
     public static final class_2746 WATERLOGGED =
@@ -49,8 +49,8 @@ public class RubelliteStarBallBlock extends class_2248 implements class_3737 {
         );
 
         this.method_9590(
-                ((class_2680) this.field_10647.method_11664()
-                .method_11657(FACING, class_2350.field_11043))
+                this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(WATERLOGGED, false)
         );
     }
@@ -82,7 +82,7 @@ public class RubelliteStarBallBlock extends class_2248 implements class_3737 {
      * Every facing yields the same 6x7x6 floor box, (5,0,5)-(11,7,11) in sixteenths.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11043, field_11034, field_11039 -> class_2248.method_9541(5, 0, 5, 11, 7, 11);
             default -> class_2248.method_9541(5, 0, 5, 11, 7, 11);
         };
@@ -102,20 +102,20 @@ public class RubelliteStarBallBlock extends class_2248 implements class_3737 {
                         .method_15772() == class_3612.field_15910;
 
         // FACING is opposite the player's horizontal facing, so the front turns toward the placer.
-        return ((class_2680) this.method_9564()
-                .method_11657(FACING, context.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(FACING, context.method_8042().method_10153())
                 .method_11657(WATERLOGGED, placedInWater);
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     /**
      * A mirror is applied as the rotation that carries FACING to its mirrored direction.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     /**

@@ -33,7 +33,7 @@ public class SmallMagicPotAwakeBlock extends class_2248 {
 
 	public SmallMagicPotAwakeBlock(class_4970.class_2251 properties) {
 		super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11543).method_9629(1f, 10f).method_9631(s -> 12).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class SmallMagicPotAwakeBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// All four facings share one centred box, the same one as the sleeping pot, so putting it
 		// to sleep does not change the outline.
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
     			case field_11043, field_11034, field_11039 -> method_9541(4, 0, 4, 12, 8, 12);
     			default -> method_9541(4, 0, 4, 12, 8, 12);
     		};
@@ -71,15 +71,15 @@ public class SmallMagicPotAwakeBlock extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// Placed facing back at the player by taking the opposite of their horizontal look
 		// direction.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
