@@ -72,7 +72,7 @@ public class Cluster8Block extends class_2248 implements class_3737 {
      * A property missing from this list cannot be set by the constructor or by method_9605.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+        builder.method_11667(FACING, WATERLOGGED);
     }
 
     public class_2680 method_9605(class_1750 context) {

@@ -105,10 +105,10 @@ public class CrystalBallBlock extends class_2248 {
         double z = pos.method_10260();
 
         // Two emitters at different offsets inside the block, spreading only vertically by 0.75.
-        var particle1 = class_2398.field_11249;
+        var particle = class_2398.field_11249;
 
         world.method_65096(
-            particle1,
+            particle,
             x + 0.5,
             y,
             z + 0.75,
@@ -120,7 +120,7 @@ public class CrystalBallBlock extends class_2248 {
         );
 
         world.method_65096(
-            particle1,
+            particle,
             x + 0.75,
             y,
             z + 0.5,

@@ -123,10 +123,10 @@ public class CrystallisedEnderAmethystBlock extends class_2248 implements class_
         double y = pos.method_10264();
         double z = pos.method_10260();
             
-        var particle1 = class_2398.field_11249;
+        var particle = class_2398.field_11249;
 
         world.method_65096(
-            particle1,
+            particle,
             x + 0.75,
             y,
             z + 0.5,
@@ -136,7 +136,7 @@ public class CrystallisedEnderAmethystBlock extends class_2248 implements class_
         );
 
         world.method_65096(
-            particle1,
+            particle,
             x + 0.5,
             y,
             z + 0.5,

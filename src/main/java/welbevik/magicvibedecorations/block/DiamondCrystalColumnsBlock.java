@@ -41,7 +41,7 @@ public class DiamondCrystalColumnsBlock extends class_2248 implements class_3737
                 .method_9629(1.0f, 10.0f)
                 .method_9631(s -> 5)
                 .method_22488()
-                .method_26236((a, b, c) -> false));
+                .method_26236((bs, br, bp) -> false));
         // Default state is wall-mounted facing north and dry; every property registered in
         // method_9515 needs a value here.
         method_9590(field_10647.method_11664()
@@ -89,10 +89,10 @@ public class DiamondCrystalColumnsBlock extends class_2248 implements class_3737
     public class_2680 method_9605(class_1750 context) {
         // Waterlogged only when the target position already holds water of the type compared here.
         var waterFlag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-        var direction = context.method_8038().method_10166();
+        var axis = context.method_8038().method_10166();
         // A vertical clicked face means floor or ceiling placement; the facing then comes from the
         // player's look direction instead of the clicked side.
-        if (direction == class_2350.class_2351.field_11052) {
+        if (axis == class_2350.class_2351.field_11052) {
             return method_9564()
                     .method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
                     .method_11657(FACING, context.method_8042())

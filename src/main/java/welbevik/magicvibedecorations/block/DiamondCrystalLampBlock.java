@@ -20,7 +20,7 @@ public class DiamondCrystalLampBlock extends class_2248 {
         super(properties
                 .method_51368(class_2766.field_12653)
                 .method_9626(class_2498.field_11537)
-                .method_9631(shadow -> 14)
+                .method_9631(s -> 14)
                 .method_9629(1f, 1000.0f));
     }
 }

@@ -41,7 +41,7 @@ public class EmeraldColumnsBlock extends class_2248 implements class_3737 {
                 .method_9629(1.0f, 10.0f)
                 .method_9631(s -> 5)
                 .method_22488()
-                .method_26236((a, b, c) -> false));
+                .method_26236((bs, br, bp) -> false));
         // Default state is wall-mounted facing north and dry; every property in method_9515 needs
         // a value here.
         method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));

@@ -95,14 +95,9 @@ public class LapisLazuliCrystalBlock extends class_2248 implements class_3737 {
 	 */
 	@Override
 	public class_265 method_9530(class_2680 blockstate, class_1922 worldIn, class_2338 pos, class_3726 context) {
-		class_2738 f = blockstate.method_11654(FACE);
+		class_2738 face = blockstate.method_11654(FACE);
 		class_2350 direction = blockstate.method_11654(FACING);
-		return switch (f) {
-		// Every value of FACE has its own case, so this branch can only be reached if the property
-		// gains a new value.
-		default -> {
-			throw new MatchException(null, null);
-		}
+		return switch (face) {
 		case field_12475 -> class_2248.method_9541(4.0D, 0.0D, 4.0D, 11.0D, 7.0D, 11.0D);
 		case field_12473 -> class_2248.method_9541(5.0D, 9.0D, 4.0D, 12.0D, 16.0D, 11.0D);
 		// Wall boxes touch the side opposite the facing, e.g. north-facing spans z 9..16, the
@@ -130,12 +125,12 @@ public class LapisLazuliCrystalBlock extends class_2248 implements class_3737 {
 	 */
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		// Only a source or flowing water fluid of the water type at the target position sets
-		// WATERLOGGED; other fluids leave it false.
+		// Only source water at the target position sets WATERLOGGED; flowing water and other
+		// fluids leave it false.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
 			// The clicked side is the face that was hit, so its opposite being up means the block
-			// below was hit from underneath: a ceiling crystal.
+			// above was hit on its underside: a ceiling crystal.
 			return this.method_9564().method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
 					.method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
 		} else {

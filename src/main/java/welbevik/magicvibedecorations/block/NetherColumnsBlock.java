@@ -70,13 +70,9 @@ public class NetherColumnsBlock extends class_2248 implements class_3737 {
 	 */
 	@Override
 	public class_265 method_9530(class_2680 blockstate, class_1922 worldIn, class_2338 pos, class_3726 context) {
-		class_2738 f = blockstate.method_11654(FACE);
+		class_2738 face = blockstate.method_11654(FACE);
 		class_2350 direction = blockstate.method_11654(FACING);
-		return switch (f) {
-		default -> {
-			// Only reachable if FACE gains a value not handled below.
-			throw new MatchException(null, null);
-		}
+		return switch (face) {
 		case field_12475 -> class_2248.method_9541(5.0D, 0.0D, 5.0D, 11.0D, 16.0D, 11.0D);
 		case field_12473 -> class_2248.method_9541(5.0D, 0.0D, 5.0D, 11.0D, 16.0D, 11.0D);
 		case field_12471 -> switch (direction) {

@@ -24,7 +24,7 @@ import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
 /**
- * Decorative block that can face any of the six directions and can hold water; light, shape and
+ * Decorative block that can face any of the four horizontal directions and can hold water; light, shape and
  * placement rules are fixed here rather than taken from the passed properties.
  */
 public class ObsidianCrystalStarBallBlock extends class_2248 implements class_3737 {
@@ -37,7 +37,7 @@ public class ObsidianCrystalStarBallBlock extends class_2248 implements class_37
         super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9629(1.0f,10.0f).method_9631(state -> 12).method_22488().method_26236((state, reader, pos) -> false));
         // The default state must name every property added in method_9515, otherwise state lookups
         // on FACING or WATERLOGGED would fail.
-        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, Boolean.FALSE));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     /**

@@ -35,7 +35,7 @@ public class ObsidianDruzeBlock extends class_2248 implements class_3737 {
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     public ObsidianDruzeBlock(class_4970.class_2251 properties) {
         super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_27198).method_9629(1.0f,10.0f).method_9631(state -> 5).method_22488().method_26236((state, reader, pos) -> false));
-        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE,class_2738.field_12471).method_11657(WATERLOGGED, Boolean.FALSE));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE,class_2738.field_12471).method_11657(WATERLOGGED, false));
     }
 
     public boolean method_9579(class_2680 state) {

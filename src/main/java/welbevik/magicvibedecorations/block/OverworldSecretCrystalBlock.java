@@ -217,12 +217,12 @@ public class OverworldSecretCrystalBlock extends class_2248 implements class_373
             return class_1269.field_5812;
         }
 
-        if (level instanceof class_3218 sLevel) {
+        if (level instanceof class_3218 serverLevel) {
             // Drop the intended items
-            spawnItem(sLevel, pos, new class_1799(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_COLUMNS.method_8389()));
+            spawnItem(serverLevel, pos, new class_1799(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_COLUMNS.method_8389()));
             // Items are spawned before the block is removed, so both drops come from the same
             // position.
-            spawnItem(sLevel, pos, new class_1799(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_CLUSTER.method_8389()));
+            spawnItem(serverLevel, pos, new class_1799(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_CLUSTER.method_8389()));
 
             // Break the original block (no block drop)
             level.method_22352(pos, false);

@@ -71,7 +71,7 @@ public class PumpkinmuffinsBlock extends class_2248 {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING, STAGE});
+      builder.method_11667(FACING, STAGE);
    }
 
    /**

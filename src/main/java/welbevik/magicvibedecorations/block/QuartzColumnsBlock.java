@@ -81,7 +81,7 @@ public class QuartzColumnsBlock extends class_2248 implements class_3737 {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING, FACE, WATERLOGGED});
+      builder.method_11667(FACING, FACE, WATERLOGGED);
    }
 
    public class_2680 method_9605(class_1750 context) {

@@ -57,7 +57,7 @@ public class RedpumpkinBlock extends class_2248 {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING});
+      builder.method_11667(FACING);
    }
 
    public class_2680 method_9605(class_1750 context) {
