@@ -24,7 +24,7 @@ import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
 /**
- * Decorative block that faces away from the placing player and can sit in water. Its fluid state
+ * Decorative block that faces the placing player and can sit in water. Its fluid state
  * follows WATERLOGGED.
  */
 public class BonesBlock extends class_2248 implements class_3737 {
@@ -81,7 +81,7 @@ public class BonesBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        // Only source or flowing water counts at the placement position; other fluids leave
+        // Only source water counts at the placement position; flowing water and other fluids leave
         // WATERLOGGED false.
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);

@@ -69,8 +69,8 @@ public class CatPlushieWhiteBlock extends class_2248 implements class_3737 {
 	}
 
 	public class_2680 method_9605(class_1750 context) {
-		// Waterlogged only when the target space already holds a water source or flowing water of
-		// the same fluid.
+		// Waterlogged only when the target space already holds a water source; flowing water and
+		// other fluids leave it dry.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the player's look direction so the front turns toward whoever placed it.
 		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);

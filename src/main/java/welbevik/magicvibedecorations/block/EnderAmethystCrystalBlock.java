@@ -111,8 +111,8 @@ public class EnderAmethystCrystalBlock extends class_2248 implements class_3737 
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		// Waterlogged only if the target cell already holds source or flowing water of the water
-		// type, not other fluids.
+		// Waterlogged only if the target cell already holds source water, not flowing water or
+		// other fluids.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the player's look direction, so the front turns toward whoever placed it.
 		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED,

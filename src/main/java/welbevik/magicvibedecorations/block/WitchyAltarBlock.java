@@ -81,7 +81,7 @@ public class WitchyAltarBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        // Only source or flowing water at the placement position counts; other fluids leave
+        // Only source water at the placement position counts; flowing water and other fluids leave
         // WATERLOGGED false.
         boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);

@@ -1218,9 +1218,8 @@ public class MagicVibeDecorationsModBlocks {
 				class_4970.class_2251.method_9637()
 					.method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("magic_vibe_decorations", "cluster_7")))
 			));
-		// Rubellite comes eighth here, after obsidian, although in the field list it comes right
-		// after obsidian as well. The cluster numbers follow this registration sequence, not the
-		// gem order used in the other groups.
+		// Rubellite comes eighth here, after obsidian, as in the field list. The cluster numbers
+		// follow this registration sequence, not the gem order used in the other groups.
 		RUBELLITE_CRYSTALLISED_CLUSTER = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("magic_vibe_decorations", "cluster_8"),
 			new Cluster8Block(
 				class_4970.class_2251.method_9637()

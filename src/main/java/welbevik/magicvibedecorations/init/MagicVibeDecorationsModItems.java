@@ -87,7 +87,7 @@ public static class_1792 CANDY;
 public static class_1792 CRYSTAL_PLANTER;
 /**
  * The shard fields from here to OBSIDIAN_CRYSTAL_SHARD are filled by dedicated item classes rather
- * than by the block-backed class_1747, and load() never adds them to the creative tab.
+ * than by the block-backed class_1747, and those classes add themselves to the creative tab.
  */
 public static class_1792 ENDER_AMETHYST_SHARD;
 public static class_1792 NETHER_CRYSTAL_SHARD;
@@ -207,9 +207,8 @@ public static class_1792 PUMPKINMUFF_1;
 public static class_1792 PUMPKINMUFF_2;
 /**
  * The crystallised cluster fields are registered under ids that do not follow the field names: the
- * first three use "crystallised_<name>", and the rest use "cluster_1" to "cluster_9". The
- * numbering does not follow the order of these declarations, so look up the id in load() rather
- * than inferring it from the position here.
+ * first three use "crystallised_<name>", and the rest use "cluster_1" to "cluster_9" in the order
+ * of these declarations.
  */
 public static class_1792 ENDER_AMETHYST_CRYSTALLISED_CLUSTER;
 public static class_1792 NETHER_CRYSTAL_CRYSTALLISED_CLUSTER;
@@ -472,14 +471,11 @@ public static class_1792 EMERALD_CRYSTALLISED_CLUSTER;
 			content.method_45421(PUMPKINMUFFINS);
 		});
         // The items from here through OBSIDIAN_CRYSTAL_SHARD are built from their own item classes
-        // and take only the settings, with no block. load() adds no tab listener for any of them,
-        // so they do not appear in TAB_MAGIC_VIBE_DECORATIONSTAB through this method. To make one
-        // appear there, add a modifyEntriesEvent listener like the ones used for the block items.
+        // and take only the settings, with no block. load() adds no tab listener for any of them:
+        // each item class adds itself to TAB_MAGIC_VIBE_DECORATIONSTAB in its constructor.
         PUMPKINMUFFIN = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("magic_vibe_decorations","pumpkinmuffin"), new PumpkinmuffinItem(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("magic_vibe_decorations", "pumpkinmuffin")))));
-        // PUMPKIN_SOUP has no tab entry either. Its id keeps the underscore even though
-        // PUMPKINMUFFIN's id does not.
+        // PUMPKIN_SOUP's id keeps the underscore even though PUMPKINMUFFIN's id does not.
         PUMPKIN_SOUP = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("magic_vibe_decorations","pumpkin_soup"), new PumpkinSoupItem(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("magic_vibe_decorations", "pumpkin_soup")))));
-        // CANDY is registered but never added to the tab.
         CANDY = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("magic_vibe_decorations","candy"), new CandyItem(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("magic_vibe_decorations", "candy")))));
         // The shard ids do not all follow one pattern: the ender amethyst, nether, overworld,
         // lapis, diamond, emerald and quartz shards use their full names, ametrine, rubellite,
@@ -906,8 +902,6 @@ public static class_1792 EMERALD_CRYSTALLISED_CLUSTER;
         ItemGroupEvents.modifyEntriesEvent(MagicVibeDecorationsModTabs.TAB_MAGIC_VIBE_DECORATIONSTAB).register(content -> {
 			content.method_45421(OBSIDIAN_CRYSTALLISED_CLUSTER);
 		});
-        // Rubellite takes cluster_8 even though its field is declared last in the field list. The
-        // id goes with the entry, not with the declaration order.
         RUBELLITE_CRYSTALLISED_CLUSTER = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("magic_vibe_decorations","cluster_8"), new class_1747(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTALLISED_CLUSTER, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("magic_vibe_decorations", "cluster_8")))));
         ItemGroupEvents.modifyEntriesEvent(MagicVibeDecorationsModTabs.TAB_MAGIC_VIBE_DECORATIONSTAB).register(content -> {
 			content.method_45421(RUBELLITE_CRYSTALLISED_CLUSTER);
