@@ -52,8 +52,8 @@ public class AmetrineCrystalBlock extends class_2248 implements class_3737 {
         super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_27198)
                 .method_9629(1.0f, 10.0f).method_9631(s -> 5).method_22488()
                 .method_26236((bs, br, bp) -> false));
-        // Default state is wall-mounted facing north and dry, matching the first case of the
-        // outline switch.
+        // Default state is wall-mounted facing north and dry, matching the wall case for north in
+        // the outline switch.
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
                 .method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
     }

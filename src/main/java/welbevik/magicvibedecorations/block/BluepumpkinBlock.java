@@ -60,8 +60,7 @@ public class BluepumpkinBlock extends class_2248
     public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext)
     {
         // Each box is 11 by 11 by 11 sixteenths, shifted one pixel per facing. For example, north
-        // spans x 3 to 14 and z 3 to 14. Any other facing, including south, uses x 2 to 13 and z 2
-        // to 13.
+        // spans x 3 to 14 and z 3 to 14, and south, the default, spans x 2 to 13 and z 2 to 13.
         return switch (pState.method_11654(FACING))
                 {
                     case field_11043 -> class_2248.method_9541(3, 0, 3, 14, 11, 14);

@@ -127,7 +127,7 @@ public class CrystallisedNetherCrystalBlock extends class_2248 implements class_
         var particle1 = class_2398.field_27783;
         var particle2 = class_2398.field_22248;
 
-        // Two particle types at four offsets, all spreading only vertically.
+        // Two particle types in four bursts at three offsets, all spreading only vertically.
         world.method_65096(particle1, x + 0.5, y, z + 0.75, 2, 0.0, 0.3, 0.0, 0.01);
 
         world.method_65096(particle1, x + 0.5, y, z + 0.5, 3, 0.0, 0.1, 0.0, 0.01);

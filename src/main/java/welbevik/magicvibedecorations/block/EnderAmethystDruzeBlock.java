@@ -84,7 +84,7 @@ public class EnderAmethystDruzeBlock extends class_2248 implements class_3737 {
 			case field_11035 -> class_2248.method_9541(5.0D, 5.0D, 0.0D, 11.0D, 11.0D, 5.0D);
 			case field_11034 -> class_2248.method_9541(0.0D, 5.0D, 5.0D, 5.0D, 11.0D, 11.0D);
 			case field_11039 -> class_2248.method_9541(11.0D, 5.0D, 5.0D, 16.0D, 11.0D, 11.0D);
-			// Only horizontal facings reach here for wall mounts; the default matches south.
+			// Every horizontal facing has its case above; the default matches south.
 			default -> class_2248.method_9541(5.0D, 5.0D, 0.0D, 11.0D, 11.0D, 5.0D);
 			};
 		};
