@@ -24,8 +24,8 @@ import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
 /**
- * Decorative block that can face any of the four horizontal directions and can hold water; light, shape and
- * placement rules are fixed here rather than taken from the passed properties.
+ * Decorative block that can face any of the four horizontal directions and can hold water; light,
+ * shape and placement rules are fixed here rather than taken from the passed properties.
  */
 public class ObsidianCrystalStarBallBlock extends class_2248 implements class_3737 {
     public static final class_2754<class_2350> FACING = class_2383.field_11177;
